@@ -2,6 +2,7 @@ package valvadex.ai_arvindkat.HDPhotographyIndia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +73,7 @@ public class Screen1Test {
         assertSame(screen, screen.lookupInFormEnvironment(symbol("Screen1")));
         for (String name : new String[] { "HorizontalArrangement1", "Home", "Share", "Email", "Top", "Facebook", "WebViewer1", "HorizontalArrangement2", "Flower", "VerticalArrangement1", "Birds", "VerticalArrangement2", "Lake", "VerticalArrangement3", "Four", "TableArrangement1", "Raindrops", "Sharing1" }) {
             Object component = Screen1.class.getField(name).get(screen);
-            assertTrue(name, component != null);
+            assertNotNull(name, component);
             assertSame(name, component, screen.lookupInFormEnvironment(symbol(name)));
         }
         assertChildren(screen.HorizontalArrangement1, screen.Home, screen.Share, screen.Email, screen.Top, screen.Facebook);
@@ -173,7 +174,7 @@ public class Screen1Test {
         assertFalse(screen.dispatchEvent(screen.Home, "Share", "Click", new Object[0]));
         assertNull(nextShare());
         tap(screen.Share);
-        assertTrue(nextShare() != null);
+        assertNotNull(nextShare());
         // Ghost is bound to nothing: its delegation is withdrawn, so even once bound it gets no more events
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tap");
         assertFalse(screen.dispatchEvent(screen.Home, "Ghost", "Tap", new Object[0]));
