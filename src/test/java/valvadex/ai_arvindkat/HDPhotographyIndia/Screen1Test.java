@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -35,7 +37,8 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen1Test {
     private static final String SITE = "http://photography.example";
 
-    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    private final ActivityController<Screen1> launch = Robolectric.buildActivity(Screen1.class).setup();
+    private final Screen1 screen = launch.get();
 
     private static SimpleSymbol symbol(String name) {
         return misc.string$To$Symbol(name);
@@ -101,10 +104,18 @@ public class Screen1Test {
     public void eachButtonOpensItsPage() {
         AndroidViewComponent<?>[] buttons = { screen.Flower, screen.Birds, screen.Lake, screen.Four, screen.Raindrops, screen.Home, screen.Email, screen.Top, screen.Facebook };
         String[] pages = { SITE + "/search/label/Flower", SITE + "/search/label/Bird#.VQLuCo6Udt0", SITE + "/search/label/Lake", SITE + "/search/label/Temple", SITE + "/search/label/Rain%20Drops", SITE + "/", "http://about.example/contact-me.html", SITE + "/search/label/Top", "https://www.facebook.com/janedoesphotography" };
+        // most pages are plain http, which a WebView of this target SDK loads only where the manifest allows it
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         for (int i = 0; i < buttons.length; i++) {
             tap(buttons[i]);
             assertEquals(pages[i], url());
         }
+        // another Screen1 opened over this one and closed: taps here still move this screen's viewer
+        launch.pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        launch.restart().start().resume();
+        tap(screen.Flower);
+        assertEquals(pages[0], url());
     }
 
     @Test

@@ -27,6 +27,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
+    /** The form in front is the active one again, after another form has been in front. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
