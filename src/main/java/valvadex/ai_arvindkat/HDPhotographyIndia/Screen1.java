@@ -655,33 +655,33 @@ public class Screen1 extends Form
         // Walks the argument list pair by pair. A malformed list fails the Pair cast with
         // WrongType.
         while (cdr != LList.Empty) {
-            Pair arg0;
+            Pair pair;
             try {
-                arg0 = (Pair)cdr;
+                pair = (Pair)cdr;
             }
-            catch (ClassCastException className) {
-                throw new WrongType(className, "arg0", -2, cdr);
+            catch (ClassCastException ex) {
+                throw new WrongType(ex, "arg0", -2, cdr);
             }
-            cdr = arg0.getCdr();
-            final Object head = arg0.getCar();
-            Symbol str;
+            cdr = pair.getCdr();
+            final Object head = pair.getCar();
+            Symbol symbol;
             try {
-                str = (Symbol)head;
+                symbol = (Symbol)head;
             }
-            catch (ClassCastException className2) {
-                throw new WrongType(className2, "symbol->string", 1, head);
+            catch (ClassCastException ex) {
+                throw new WrongType(ex, "symbol->string", 1, head);
             }
-            symbolStrings = Pair.make(misc.symbol$To$String(str), symbolStrings);
+            symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
         // Names are collected newest-first and reversed in place before joining, so the result
         // keeps argument order.
-        final Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(symbolStrings));
+        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
-            sequence = (CharSequence)apply2;
+            sequence = (CharSequence)joined;
         }
-        catch (ClassCastException className3) {
-            throw new WrongType(className3, "string->symbol", 1, apply2);
+        catch (ClassCastException ex) {
+            throw new WrongType(ex, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -705,8 +705,8 @@ public class Screen1 extends Form
         try {
             runnable = (Runnable)runtimeModule;
         }
-        catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "java.lang.Runnable.run()", 1, runtimeModule);
+        catch (ClassCastException ex) {
+            throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
