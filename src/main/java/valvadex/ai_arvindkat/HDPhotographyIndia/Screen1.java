@@ -425,7 +425,7 @@ public class Screen1 extends Form
                     // A handler failure is logged, printed and shown through processException
                     // rather than propagating to the component that raised the event.
                     this.androidLogForm(ex.getMessage());
-                    ((Throwable)ex).printStackTrace();
+                    ex.printStackTrace();
                     this.processException(ex);
                 }
             }
@@ -587,58 +587,58 @@ public class Screen1 extends Form
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit136, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit137, 8194);
         // Queued in $define as the value thunk of *the-null-value*.
-        final ModuleMethod nullValueMethod = Screen1.nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+        final ModuleMethod nullValueMethod = Screen1.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime705120743503919875.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        Screen1.screenPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+        Screen1.screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         // Handler procedures carry the symbol they are bound under in the form environment; Lit15
         // is Screen1$BackPressed.
         this.Screen1$BackPressed = new ModuleMethod(frame, 18, Lit15, 0);
         // Each component gets two zero-argument thunks with identical bodies. The Repl one goes to
         // addComponentWithinRepl, and the Thunk one is queued for $define.
-        Screen1.horizontalArrangement1Repl = new ModuleMethod(frame, 19, (Object)null, 0);
-        Screen1.horizontalArrangement1Thunk = new ModuleMethod(frame, 20, (Object)null, 0);
-        Screen1.homeRepl = new ModuleMethod(frame, 21, (Object)null, 0);
-        Screen1.homeThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+        Screen1.horizontalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+        Screen1.horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+        Screen1.homeRepl = new ModuleMethod(frame, 21, null, 0);
+        Screen1.homeThunk = new ModuleMethod(frame, 22, null, 0);
         this.Home$Click = new ModuleMethod(frame, 23, Lit34, 0);
-        Screen1.shareRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-        Screen1.shareThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+        Screen1.shareRepl = new ModuleMethod(frame, 24, null, 0);
+        Screen1.shareThunk = new ModuleMethod(frame, 25, null, 0);
         this.Share$Click = new ModuleMethod(frame, 26, Lit47, 0);
-        Screen1.emailRepl = new ModuleMethod(frame, 27, (Object)null, 0);
-        Screen1.emailThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+        Screen1.emailRepl = new ModuleMethod(frame, 27, null, 0);
+        Screen1.emailThunk = new ModuleMethod(frame, 28, null, 0);
         this.Email$Click = new ModuleMethod(frame, 29, Lit54, 0);
-        Screen1.topRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-        Screen1.topThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+        Screen1.topRepl = new ModuleMethod(frame, 30, null, 0);
+        Screen1.topThunk = new ModuleMethod(frame, 31, null, 0);
         this.Top$Click = new ModuleMethod(frame, 32, Lit61, 0);
-        Screen1.facebookRepl = new ModuleMethod(frame, 33, (Object)null, 0);
-        Screen1.facebookThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+        Screen1.facebookRepl = new ModuleMethod(frame, 33, null, 0);
+        Screen1.facebookThunk = new ModuleMethod(frame, 34, null, 0);
         this.Facebook$Click = new ModuleMethod(frame, 35, Lit68, 0);
-        Screen1.webViewer1Repl = new ModuleMethod(frame, 36, (Object)null, 0);
-        Screen1.webViewer1Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-        Screen1.horizontalArrangement2Repl = new ModuleMethod(frame, 38, (Object)null, 0);
-        Screen1.horizontalArrangement2Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
-        Screen1.flowerRepl = new ModuleMethod(frame, 40, (Object)null, 0);
-        Screen1.flowerThunk = new ModuleMethod(frame, 41, (Object)null, 0);
+        Screen1.webViewer1Repl = new ModuleMethod(frame, 36, null, 0);
+        Screen1.webViewer1Thunk = new ModuleMethod(frame, 37, null, 0);
+        Screen1.horizontalArrangement2Repl = new ModuleMethod(frame, 38, null, 0);
+        Screen1.horizontalArrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
+        Screen1.flowerRepl = new ModuleMethod(frame, 40, null, 0);
+        Screen1.flowerThunk = new ModuleMethod(frame, 41, null, 0);
         this.Flower$Click = new ModuleMethod(frame, 42, Lit82, 0);
-        Screen1.verticalArrangement1Repl = new ModuleMethod(frame, 43, (Object)null, 0);
-        Screen1.verticalArrangement1Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
-        Screen1.birdsRepl = new ModuleMethod(frame, 45, (Object)null, 0);
-        Screen1.birdsThunk = new ModuleMethod(frame, 46, (Object)null, 0);
+        Screen1.verticalArrangement1Repl = new ModuleMethod(frame, 43, null, 0);
+        Screen1.verticalArrangement1Thunk = new ModuleMethod(frame, 44, null, 0);
+        Screen1.birdsRepl = new ModuleMethod(frame, 45, null, 0);
+        Screen1.birdsThunk = new ModuleMethod(frame, 46, null, 0);
         this.Birds$Click = new ModuleMethod(frame, 47, Lit93, 0);
-        Screen1.verticalArrangement2Repl = new ModuleMethod(frame, 48, (Object)null, 0);
-        Screen1.verticalArrangement2Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-        Screen1.lakeRepl = new ModuleMethod(frame, 50, (Object)null, 0);
-        Screen1.lakeThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+        Screen1.verticalArrangement2Repl = new ModuleMethod(frame, 48, null, 0);
+        Screen1.verticalArrangement2Thunk = new ModuleMethod(frame, 49, null, 0);
+        Screen1.lakeRepl = new ModuleMethod(frame, 50, null, 0);
+        Screen1.lakeThunk = new ModuleMethod(frame, 51, null, 0);
         this.Lake$Click = new ModuleMethod(frame, 52, Lit103, 0);
-        Screen1.verticalArrangement3Repl = new ModuleMethod(frame, 53, (Object)null, 0);
-        Screen1.verticalArrangement3Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
-        Screen1.fourRepl = new ModuleMethod(frame, 55, (Object)null, 0);
-        Screen1.fourThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+        Screen1.verticalArrangement3Repl = new ModuleMethod(frame, 53, null, 0);
+        Screen1.verticalArrangement3Thunk = new ModuleMethod(frame, 54, null, 0);
+        Screen1.fourRepl = new ModuleMethod(frame, 55, null, 0);
+        Screen1.fourThunk = new ModuleMethod(frame, 56, null, 0);
         this.Four$Click = new ModuleMethod(frame, 57, Lit113, 0);
-        Screen1.tableArrangement1Repl = new ModuleMethod(frame, 58, (Object)null, 0);
-        Screen1.tableArrangement1Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-        Screen1.raindropsRepl = new ModuleMethod(frame, 60, (Object)null, 0);
-        Screen1.raindropsThunk = new ModuleMethod(frame, 61, (Object)null, 0);
+        Screen1.tableArrangement1Repl = new ModuleMethod(frame, 58, null, 0);
+        Screen1.tableArrangement1Thunk = new ModuleMethod(frame, 59, null, 0);
+        Screen1.raindropsRepl = new ModuleMethod(frame, 60, null, 0);
+        Screen1.raindropsThunk = new ModuleMethod(frame, 61, null, 0);
         this.Raindrops$Click = new ModuleMethod(frame, 62, Lit123, 0);
     }
     
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form
             Lit31 = new FString("com.google.appinventor.components.runtime.Button");
             Lit32 = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
             // A one-entry list (text) giving the type of GoToUrl's single argument.
-            Lit33 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 184430);
+            Lit33 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 184430);
             Lit34 = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
             Lit35 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             Lit36 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1415,29 +1415,29 @@ public class Screen1 extends Form
             Lit42 = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
             Lit43 = (SimpleSymbol)new SimpleSymbol("CurrentPageTitle").readResolve();
             Lit44 = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
-            Lit45 = PairWithPosition.make((Object)Screen1.Lit4, PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 254172), "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 254166);
-            Lit46 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 254189);
+            Lit45 = PairWithPosition.make(Screen1.Lit4, PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 254172), "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 254166);
+            Lit46 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 254189);
             Lit47 = (SimpleSymbol)new SimpleSymbol("Share$Click").readResolve();
             Lit48 = new FString("com.google.appinventor.components.runtime.Button");
             Lit49 = (SimpleSymbol)new SimpleSymbol("Email").readResolve();
             Lit50 = IntNum.make(new int[] { -12303292, 0 });
             Lit51 = IntNum.make(new int[] { -1, 0 });
             Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit53 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 323703);
+            Lit53 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 323703);
             Lit54 = (SimpleSymbol)new SimpleSymbol("Email$Click").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             Lit56 = (SimpleSymbol)new SimpleSymbol("Top").readResolve();
             Lit57 = IntNum.make(new int[] { -12303292, 0 });
             Lit58 = IntNum.make(new int[] { -1, 0 });
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 393342);
+            Lit60 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 393342);
             Lit61 = (SimpleSymbol)new SimpleSymbol("Top$Click").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
             Lit63 = (SimpleSymbol)new SimpleSymbol("Facebook").readResolve();
             Lit64 = IntNum.make(new int[] { -12303292, 0 });
             Lit65 = IntNum.make(new int[] { -1, 0 });
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit67 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 462971);
+            Lit67 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 462971);
             Lit68 = (SimpleSymbol)new SimpleSymbol("Facebook$Click").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit70 = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form
             Lit78 = IntNum.make(new int[] { -12303292, 0 });
             Lit79 = IntNum.make(new int[] { -1, 0 });
             Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit81 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 614529);
+            Lit81 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 614529);
             Lit82 = (SimpleSymbol)new SimpleSymbol("Flower$Click").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit84 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -1462,7 +1462,7 @@ public class Screen1 extends Form
             Lit89 = IntNum.make(new int[] { -12303292, 0 });
             Lit90 = IntNum.make(new int[] { -1, 0 });
             Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit92 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 721036);
+            Lit92 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 721036);
             Lit93 = (SimpleSymbol)new SimpleSymbol("Birds$Click").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit95 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement2").readResolve();
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form
             Lit99 = IntNum.make(new int[] { -12303292, 0 });
             Lit100 = IntNum.make(new int[] { -1, 0 });
             Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 827519);
+            Lit102 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 827519);
             Lit103 = (SimpleSymbol)new SimpleSymbol("Lake$Click").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit105 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
@@ -1482,7 +1482,7 @@ public class Screen1 extends Form
             Lit109 = IntNum.make(new int[] { -12303292, 0 });
             Lit110 = IntNum.make(new int[] { -1, 0 });
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit112 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 934017);
+            Lit112 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 934017);
             Lit113 = (SimpleSymbol)new SimpleSymbol("Four$Click").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit115 = (SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve();
@@ -1492,7 +1492,7 @@ public class Screen1 extends Form
             Lit119 = IntNum.make(new int[] { -12303292, 0 });
             Lit120 = IntNum.make(new int[] { -1, 0 });
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit122 = PairWithPosition.make((Object)Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 1040519);
+            Lit122 = PairWithPosition.make(Screen1.Lit4, LList.Empty, "/tmp/1439911805434_0.16995782073510723-0/youngandroidproject/../src/valvadex/ai_janedoe/HDPhotographyIndia/Screen1.yail", 1040519);
             Lit123 = (SimpleSymbol)new SimpleSymbol("Raindrops$Click").readResolve();
             Lit124 = new FString("com.google.appinventor.components.runtime.Sharing");
             Lit125 = new FString("com.google.appinventor.components.runtime.Sharing");
