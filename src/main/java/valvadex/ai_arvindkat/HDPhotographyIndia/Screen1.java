@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -304,8 +303,7 @@ public class Screen1 extends Form
      * is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol key, final Object defaultVal) {
-        final Environment ht = this.form$Mnenvironment;
-        if (ht != null && this.form$Mnenvironment.isBound(key)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
             return this.form$Mnenvironment.get(key);
         }
         return defaultVal;
@@ -386,8 +384,7 @@ public class Screen1 extends Form
             // A YailRuntimeError carries its own error type for the alert. Anything else is
             // labelled "Runtime Error".
             if (ex instanceof YailRuntimeError) {
-                final YailRuntimeError exception = (YailRuntimeError)ex;
-                errorType = exception.getErrorType();
+                errorType = ((YailRuntimeError)ex).getErrorType();
             }
             else {
                 errorType = "Runtime Error";
@@ -514,7 +511,6 @@ public class Screen1 extends Form
                     // container has to be queued before anything placed in it.
                     final Object componentInfo = ((Pair)descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -529,7 +525,6 @@ public class Screen1 extends Form
                 // run the property initialisers of the components
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with Boolean.FALSE as its thunk, such as Sharing1, has no
                     // properties to set and is skipped.
@@ -543,7 +538,6 @@ public class Screen1 extends Form
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -587,8 +581,8 @@ public class Screen1 extends Form
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit136, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit137, 8194);
         // Queued in $define as the value thunk of *the-null-value*.
-        final ModuleMethod nullValueMethod = Screen1.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime705120743503919875.scm:541");
+        Screen1.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime705120743503919875.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         Screen1.screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         // Handler procedures carry the symbol they are bound under in the form environment; Lit15
@@ -647,11 +641,8 @@ public class Screen1 extends Form
      * Every argument must be a Symbol; anything else raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) throws Throwable {
-        final LList args2 = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object cdr = args2;
+        Object cdr = LList.makeList(args, 0);
         // Walks the argument list pair by pair. A malformed list fails the Pair cast with
         // WrongType.
         while (cdr != LList.Empty) {
@@ -675,7 +666,7 @@ public class Screen1 extends Form
         }
         // Names are collected newest-first and reversed in place before joining, so the result
         // keeps argument order.
-        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(symbolStrings));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
