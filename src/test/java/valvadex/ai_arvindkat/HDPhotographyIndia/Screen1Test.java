@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public class Screen1Test {
         assertEquals(64, screen.Home.getView().getWidth());
         assertEquals(2, screen.VerticalArrangement2.getView().getWidth());
         assertEquals(32, screen.VerticalArrangement2.getView().getHeight());
-        assertEquals(0xFFFFFFFF, screen.Raindrops.getView().getCurrentTextColor());
+        assertEquals(Color.WHITE, screen.Raindrops.getView().getCurrentTextColor());
         assertTrue(screen.Top.getView().getBackground() instanceof BitmapDrawable);
         assertEquals(SITE, url());
         int events = 0;
